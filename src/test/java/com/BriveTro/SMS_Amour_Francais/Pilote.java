@@ -30,11 +30,21 @@ public class Pilote {
 	final List<Activity> pile = new ArrayList<>();
 	/** The Intents sent to other apps (chooser, address to open). */
 	final List<Intent> externes = new ArrayList<>();
+	/** The launcher activity, which showed the splash screen. */
+	Activity lanceur;
 
 	public static Pilote demarrer() {
 		Pilote p = new Pilote();
 		p.lancer(p.app.getPackageManager().getLaunchIntentForPackage(p.app.getPackageName()));
+		p.lanceur = p.pile.get(0);
 		p.suivre();
+		return p;
+	}
+
+	/** Starts the app and closes the ad window shown over the categories. */
+	public static Pilote categories() {
+		Pilote p = demarrer();
+		p.toucher("BTN_Fermer");
 		return p;
 	}
 
@@ -130,7 +140,7 @@ public class Pilote {
 		for (int i = 0; i < liste.getAdapter().getCount(); i++) {
 			StringBuilder s = new StringBuilder();
 			decrire(liste.getAdapter().getView(i, null, liste), s, "");
-			lignes.add(s.toString().trim());
+			lignes.add(s.toString().trim().replaceAll("\\s*\\n\\s*", " "));
 		}
 		return lignes;
 	}
@@ -154,7 +164,7 @@ public class Pilote {
 		if (v instanceof ListView) {
 			s.append(retrait).append(nom).append('\n');
 			for (String ligne : lignes(nom)) {
-				s.append(retrait).append("  | ").append(ligne.replace("\n", " ")).append('\n');
+				s.append(retrait).append("  | ").append(ligne).append('\n');
 			}
 			return;
 		}

@@ -30,9 +30,9 @@ public class WDChampSaisieMultiLigne extends WDChamp {
 
 	private void appliquerEtat(EditText saisie) {
 		boolean modifiable = etat == 0;
+		saisie.setKeyListener(modifiable ? TextKeyListener.getInstance() : null);
 		saisie.setFocusable(modifiable);
 		saisie.setFocusableInTouchMode(modifiable);
-		saisie.setKeyListener(modifiable ? TextKeyListener.getInstance() : null);
 	}
 
 	@Override

@@ -1,6 +1,6 @@
-// Stand-in for the maker's runtime (fr.pcsoft.wdjava): a repeated zone bound to a query. It fills itself
-// with one row per record, running the query first when nothing has run it; selecting a row makes that
-// row's record the query's current one.
+// Stand-in for the maker's runtime (fr.pcsoft.wdjava): a repeated zone bound to a query. It runs the
+// query and fills itself with one row per record; selecting a row makes that row's record the query's
+// current one.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -18,9 +18,7 @@ public class WDZoneRepeteeFichierAccesDirect extends WDZoneRepetee {
 	public void init() {
 		super.init();
 		WDDescRequeteWDR requete = WDAPIHF.getFichierSansCasseNiAccent(source);
-		if (!requete.isExecutee()) {
-			requete.executer(null);
-		}
+		requete.executer(null);
 		viderLignes();
 		for (int i = 0; i < requete.getNbEnregistrements(); i++) {
 			requete.positionner(i);

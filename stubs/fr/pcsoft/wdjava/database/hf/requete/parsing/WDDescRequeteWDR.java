@@ -61,10 +61,6 @@ public abstract class WDDescRequeteWDR {
 		position = 0;
 	}
 
-	public boolean isExecutee() {
-		return enregistrements != null;
-	}
-
 	public int getNbEnregistrements() {
 		return enregistrements.size();
 	}
