@@ -109,10 +109,6 @@ public abstract class WDFenetre extends WDConteneur {
 		}
 	}
 
-	public WDActivite getActivite() {
-		return activite;
-	}
-
 	public void ouvrir(WDObjet[] parametres) {
 		WDActivite courante = WDActivite.getCourante();
 		if (courante == null && !WDProjet.getInstance().isLance()) {
