@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -149,11 +151,19 @@ public class Pilote {
 	String decrire() {
 		StringBuilder s = new StringBuilder(fenetre()).append(" « ").append(ecran().getTitle()).append(" »\n");
 		decrire(ecran().findViewById(android.R.id.content), s, "  ");
-		if (dialogue() != null && dialogue().isShowing() && dialogue().getOwnerActivity() == ecran()) {
+		if (dialogue() != null && dialogue().isShowing() && surEcran(dialogue().getContext())) {
 			s.append("  Dialogue « ").append(shadowOf(dialogue()).getTitle()).append(" » : ")
 					.append(shadowOf(dialogue()).getMessage()).append('\n');
 		}
 		return s.toString();
+	}
+
+	/** Whether a dialog's context is the activity in front. */
+	private boolean surEcran(Context contexte) {
+		while (contexte instanceof ContextWrapper && contexte != ecran()) {
+			contexte = ((ContextWrapper) contexte).getBaseContext();
+		}
+		return contexte == ecran();
 	}
 
 	private void decrire(View v, StringBuilder s, String retrait) {
