@@ -46,4 +46,9 @@ public final class WDAPIZip {
 			throw new IllegalStateException(e);
 		}
 	}
+
+	/** Closes the archive: its alias is released. */
+	public static void zipFerme(String alias) {
+		archives.remove(alias);
+	}
 }

@@ -142,6 +142,7 @@ public class GWDPSMS_d_Amour_en_Francais extends WDProjet {
 					"BaseDeDonnee",
 					WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees()
 							.getString()));
+			WDAPIZip.zipFerme("BaseDeDonnee");
 		}
 		vWD_gsSMS = new WDChaineU();
 		super.ajouterVariableGlobale("gsSMS", vWD_gsSMS);
