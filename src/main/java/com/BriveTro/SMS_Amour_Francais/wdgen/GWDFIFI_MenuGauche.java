@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 
 public class GWDFIFI_MenuGauche extends WDFenetreInterne
 {
-	/* cr√©ation des champs */
+	/* création des champs */
 	public GWDBTN_Auteur mWD_BTN_Auteur;
 	public GWDPUB_SansNom1 mWD_PUB_SansNom1;
 	public GWDBTN_Quitter1 mWD_BTN_Quitter1;
@@ -39,7 +39,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	
 	protected void creerChamps()
 	{
-		// Instancier les composants l√©gers
+		// Instancier les composants légers
 		mWD_BTN_Auteur = new GWDBTN_Auteur();
 		mWD_PUB_SansNom1 = new GWDPUB_SansNom1();
 		mWD_BTN_Quitter1 = new GWDBTN_Quitter1();
@@ -54,7 +54,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	{
 		super.initialiserObjet();
 		
-		// Description de la fenÍtre
+		// Description de la fenêtre
 		super.setQuid(3222219543020981961L);
 		super.setChecksum("1590568803");
 		super.setNom("FI_MenuGauche");
@@ -86,7 +86,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 	
 	
-	// D√©finition du champ "BTN_Auteur"
+	// Définition du champ "BTN_Auteur"
 	class GWDBTN_Auteur extends WDBouton
 	{
 		public void initialiserObjet()
@@ -122,7 +122,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0, 0);
-			// Propri√©t√©s du libell√©
+			// Propriétés du libellé
 			super.setLibelleVAlign(1);
 			// BTN_MenuFI uses 4 here. The three list buttons share 6, so keep them equal if one of
 			// them changes.
@@ -154,7 +154,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			
-			// code √©crit :
+			// code écrit :
 			WDAPIFenetre.ouvreFille(GWDPSMS_d_Amour_en_Francais.ms_Project.mWD_FEN_Auteur);
 			// On ferme le tiroir
 			WDAPIVM.executeTraitement(mWD_BTN_MenuFI, 18);
@@ -167,14 +167,14 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 	
 	
-	// D√©finition du champ "PUB_SansNom1"
+	// Définition du champ "PUB_SansNom1"
 	class GWDPUB_SansNom1 extends WDChampPub
 	{
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			
-			// Description de la banni√®re publicitaire
+			// Description de la bannière publicitaire
 			super.setFenetreInterne(GWDFIFI_MenuGauche.this.getWDFenetreInterneThis());
 			super.setQuid(3222219543021113033L);
 			super.setChecksum("1590727691");
@@ -191,7 +191,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setAltitude(2);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
 			super.setTauxParallaxe(0, 0);
-			// Cadre ext√©rieur de la banni√®re publicitaire
+			// Cadre extérieur de la bannière publicitaire
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 15269887, 4, 4, 1, 1), 0, 0, 0, 0);
 			
 			
@@ -200,7 +200,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.terminerInitialisation();
 		}
 		
-		// Propri√©t√©s publicitaires
+		// Propriétés publicitaires
 		public int getTailleBanniere()
 		{
 			// These must match the size passed to setTailleInitiale (351 by 50). If the banner is
@@ -215,7 +215,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 	
 	
-	// D√©finition du champ "BTN_Quitter1"
+	// Définition du champ "BTN_Quitter1"
 	class GWDBTN_Quitter1 extends WDBouton
 	{
 		public void initialiserObjet()
@@ -249,7 +249,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0, 0);
-			// Propri√©t√©s du libell√©
+			// Propriétés du libellé
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
@@ -277,7 +277,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			
-			// code √©crit :
+			// code écrit :
 			WDAPIVM.executeTraitement(mWD_BTN_MenuFI, 18);
 			// This sets the title of the next dialog only, so it has to come directly before
 			// ouiNon. Any dialog shown in between would take the title instead.
@@ -295,7 +295,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 	
 	
-	// D√©finition du champ "BTN_MenuFI"
+	// Définition du champ "BTN_MenuFI"
 	class GWDBTN_MenuFI extends WDBouton
 	{
 		public void initialiserObjet()
@@ -329,7 +329,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0, 0);
-			// Propri√©t√©s du libell√©
+			// Propriétés du libellé
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
@@ -357,7 +357,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			
-			// code √©crit :
+			// code écrit :
 			WDAPIFenetre.fenCoulissanteVisible(0, false);
 		}
 		
@@ -368,7 +368,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	}
 	
 	
-	// D√©finition du champ "BTN_Autre_appli"
+	// Définition du champ "BTN_Autre_appli"
 	class GWDBTN_Autre_appli extends WDBouton
 	{
 		public void initialiserObjet()
@@ -402,7 +402,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setTypeActionPredefinie(0);
 			super.setBoutonOnOff(false);
 			super.setTauxParallaxe(0, 0);
-			// Propri√©t√©s du libell√©
+			// Propriétés du libellé
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(6);
 			super.setPresenceLibelle(true);
@@ -430,7 +430,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		{
 			super.clicSurBoutonGauche();
 			
-			// code √©crit :
+			// code écrit :
 			WDAPIDiversSTD.lanceAppliAssociee("market://search?q=pub:Paul%20DURAND");
 			if ( WDObjet.ErreurDetectee.getBoolean() ){
 				// The error text is shown to the user. The handler then goes on and closes the
@@ -447,7 +447,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		}
 	}
 	
-	// Propri√©t√©s du fen√™tre
+	// Propriétés du fenêtre
 	public boolean isUniteAffichageLogique()
 	{
 		return false;
