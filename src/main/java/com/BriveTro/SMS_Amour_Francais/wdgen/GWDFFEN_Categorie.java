@@ -55,10 +55,6 @@ public class GWDFFEN_Categorie extends WDFenetre
 	{
 		/* Appel de la méthode parente */
 		super.declarerGlobale(WD_tabParam);
-		if (WD_tabParam!=null)
-		{
-			int WD_nNbParam = WD_tabParam.length;
-		}
 		// The simulator branch is empty on purpose, so no ad is loaded when running there.
 		if (WDAPIVM.enModeSimulateur().getBoolean())
 		{
@@ -66,7 +62,6 @@ public class GWDFFEN_Categorie extends WDFenetre
 		}
 		else
 		{
-			com.BriveTro.SMS_Amour_Francais.wdgen.GWDPSMS_d_Amour_en_Francais ms_Project = com.BriveTro.SMS_Amour_Francais.wdgen.GWDPSMS_d_Amour_en_Francais.ms_Project;
 			// Outside the simulator the interstitial ad is requested as soon as the window's
 			// globals are declared. "CallbackEtOuvre" is passed as a name string, so renaming that
 			// procedure breaks the call without any compile error.

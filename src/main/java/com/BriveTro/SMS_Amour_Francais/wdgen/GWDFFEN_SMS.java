@@ -19,7 +19,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
 import fr.pcsoft.wdjava.ui.champs.saisie.WDChampSaisieMultiLigne;
-import fr.pcsoft.wdjava.ui.p;
 
 @SuppressWarnings({"ConstantConditions", "RedundantSuppression", "unused"})
 public class GWDFFEN_SMS extends WDFenetre
@@ -51,10 +50,6 @@ public class GWDFFEN_SMS extends WDFenetre
 	public void declarerGlobale(WDObjet[] WD_tabParam)
 	{
 		super.declarerGlobale(WD_tabParam);
-		if (null != WD_tabParam)
-		{
-			int nLength = WD_tabParam.length;
-		}
 	}
 
 	@Override
@@ -66,10 +61,9 @@ public class GWDFFEN_SMS extends WDFenetre
 		// though the window is.
 		this.mWD_SAI_Sms.setValeur(GWDPSMS_d_Amour_en_Francais.vWD_gsSMS);
 		this.mWD_SAI_Sms.setProp(EWDPropriete.PROP_CURSEUR, 1);
-		p moiMeme = WDContexte.getMoiMeme();
 		// The window label comes from the global vWD_gsTitre. It is applied after super.init(), so
 		// it replaces the fixed "SMS" title set in initialiserObjet.
-		moiMeme.setProp(EWDPropriete.PROP_LIBELLE, GWDPSMS_d_Amour_en_Francais.vWD_gsTitre);
+		WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_LIBELLE, GWDPSMS_d_Amour_en_Francais.vWD_gsTitre);
 	}
 
 	@Override

@@ -23,13 +23,6 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 	public void declarerGlobale(WDObjet[] tabParam)
 	{
 		super.declarerGlobale(tabParam);
-		
-		// Affecter les variables globales et les collections
-		if (tabParam != null)
-		{
-			int cpt = tabParam.length;
-		}
-		
 	}
 	
 	public void activerEcoute()
