@@ -352,8 +352,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 				// row.
 				super.setLiaisonFichier( "req_categoriesms", "categorie" );
 				super.setTailleMin( 0, 0 );
-				// Integer.MAX_VALUE in both directions, so the size has no practical upper bound.
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 1 );
 				super.setEllipse( 32768 );
@@ -432,7 +431,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 				super.setValeurInitiale( "F:\\Mes Projets Mobile\\TRAITER B\\1\\SMS D Amour Francais\\fleche2.png" );
 				super.setPlan( 0 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 2 );
 				super.setTransparence( 1 );
@@ -519,7 +518,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 				super.setValeurInitiale( "F:\\Mes Projets Mobile\\TRAITER B\\1\\SMS D Amour Francais\\coeur4.png" );
 				super.setPlan( 0 );
 				super.setTailleMin( 0, 0 );
-				super.setTailleMax( 2147483647, 2147483647 );
+				super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 				super.setVisibleInitial( true );
 				super.setAltitude( 3 );
 				super.setTransparence( 1 );
@@ -631,7 +630,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			// is bound to the same query and column, so a rename must change both.
 			super.setSourceRemplissage( "req_categoriesms", "categorie", "", true, "", false );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 1 );
 			super.setNumTab( 2 );
@@ -796,7 +795,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.setImageEtat( 1 );
 			super.setImageFondEtat( 1 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setVisibleInitial( true );
 			super.setAltitude( 2 );
 			super.setNumTab( 1 );
@@ -907,7 +906,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.setEtatInitial( 0 );
 			appliquerAgencement( GWDFFEN_Categorie.this.getIndexAgencement(  ) );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setPlan( 0 );
 			super.setAltitude( 3 );
 			super.setTauxParallaxe( 0, 0 );
@@ -983,7 +982,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.setEtatInitial( 0 );
 			appliquerAgencement( GWDFFEN_Categorie.this.getIndexAgencement(  ) );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setPlan( 0 );
 			super.setAltitude( 4 );
 			super.setTauxParallaxe( 0, 0 );
@@ -1060,7 +1059,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.setEtatInitial( 0 );
 			appliquerAgencement( GWDFFEN_Categorie.this.getIndexAgencement(  ) );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			super.setPlan( 0 );
 			super.setAltitude( 5 );
 			super.setTauxParallaxe( 0, 0 );
@@ -1143,7 +1142,7 @@ public class GWDFFEN_Categorie extends WDFenetre
 			super.setPositionInitiale( 0, 0 );
 			super.setTailleInitiale( 1024, 60 );
 			super.setTailleMin( 0, 0 );
-			super.setTailleMax( 2147483647, 2147483647 );
+			super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 			// The layout is applied after the fixed size, so the per-layout visibility is what
 			// differs between layouts.
 			appliquerAgencement( GWDFFEN_Categorie.this.getIndexAgencement(  ) );

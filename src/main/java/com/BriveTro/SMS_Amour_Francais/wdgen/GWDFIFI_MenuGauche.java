@@ -58,8 +58,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		// window.
 		super.setTailleInitiale(347, 319);
 		super.setTailleMin(0, 0);
-		// Integer.MAX_VALUE on both axes, so the window has no practical maximum size.
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setCouleurFond(16777215);
 		activerEcoute();
 		
@@ -178,7 +177,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setPositionInitiale(0, 44);
 			super.setTailleInitiale(351, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(2);
@@ -312,7 +311,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 			super.setImageEtat(5);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000, 0);
